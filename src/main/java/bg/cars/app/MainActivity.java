@@ -1,0 +1,5 @@
+package bg.cars.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
